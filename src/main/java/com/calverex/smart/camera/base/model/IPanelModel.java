@@ -1,0 +1,7 @@
+package com.calverex.smart.camera.base.model;
+
+/**
+ * Base of the panel models.
+ */
+public interface IPanelModel {
+}

@@ -1,0 +1,7 @@
+package com.calverex.smart.camera.middleware.cloud.bean;
+
+/**
+ * One recorded piece on the panel's time ruler; nothing reads a member of it yet.
+ */
+public class TimePieceBean {
+}

@@ -1,0 +1,16 @@
+package com.google.common.collect;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CutBoundTypeMapTest {
+    @Test
+    public void mapsClosedToOneAndOpenToTwo() {
+        assertEquals(1, CutBoundTypeMap.$SwitchMap$com$google$common$collect$BoundType[BoundType.CLOSED.ordinal()]);
+        assertEquals(2, CutBoundTypeMap.$SwitchMap$com$google$common$collect$BoundType[BoundType.OPEN.ordinal()]);
+    }
+}
