@@ -34,7 +34,7 @@ public class ShellActivityTest {
 
     @Test
     public void startsOnTheWrappedContextWithItsLayoutAndTraces() {
-        ShellActivity activity = Robolectric.buildActivity(ShellActivity.class).setup().get();
+        ShellActivity activity = start();
 
         assertEquals(DynamicResource.class, activity.getBaseContext().getClass().getEnclosingClass());
         assertNotSame(activity.getApplicationContext().getResources(), activity.getResources());
