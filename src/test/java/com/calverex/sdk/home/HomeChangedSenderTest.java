@@ -1,7 +1,6 @@
 package com.calverex.sdk.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import com.calverex.smart.interior.device.confusebean.MQ_39_40_HomeChanged;
 
