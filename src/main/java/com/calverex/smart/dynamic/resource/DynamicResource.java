@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import android.os.Looper;
 import android.util.Log;
 
-import com.calverex.smart.dynamic.string.loader.StringLoadHanlder;
+import com.calverex.smart.dynamic.string.loader.StringLoadHandler;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -34,7 +34,7 @@ public class DynamicResource {
      */
     public static Context l(Context context) {
         appContext = context.getApplicationContext();
-        Looper.myQueue().addIdleHandler(new StringLoadHanlder());
+        Looper.myQueue().addIdleHandler(new StringLoadHandler());
         return new ContextWrapper(context) {
             private Resources resources;
 

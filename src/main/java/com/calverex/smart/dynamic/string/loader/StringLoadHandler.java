@@ -8,7 +8,7 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
 /**
  * Loads dynamic strings when the queue it is added to has no pending messages.
  */
-public class StringLoadHanlder implements MessageQueue.IdleHandler {
+public class StringLoadHandler implements MessageQueue.IdleHandler {
     @Override
     public boolean queueIdle() {
         // Runs on that queue's thread, delaying its next messages until loading returns.
