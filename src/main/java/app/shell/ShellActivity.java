@@ -66,7 +66,7 @@ public class ShellActivity extends Activity {
     protected void attachBaseContext(Context context) {
         // Wrapping here happens before onCreate, so every later resource lookup uses the wrapped
         // context.
-        super.attachBaseContext(DynamicResource.l(context));
+        super.attachBaseContext(DynamicResource.wrap(context));
     }
 
     @Override

@@ -32,7 +32,7 @@ public class DynamicResource {
      * Wraps the context so that its resources answer with the dynamic strings, and queues the
      * loading of those strings for when the calling thread's queue is idle.
      */
-    public static Context l(Context context) {
+    public static Context wrap(Context context) {
         appContext = context.getApplicationContext();
         Looper.myQueue().addIdleHandler(new StringLoadHandler());
         return new ContextWrapper(context) {
