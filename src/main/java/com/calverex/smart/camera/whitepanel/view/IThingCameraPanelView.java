@@ -45,7 +45,7 @@ public interface IThingCameraPanelView {
 
     void setPageIndex(int index);
 
-    void setPlayMode(ICameraP2P.PLAYMODE play_mode);
+    void setPlayMode(ICameraP2P.PLAYMODE playMode);
 
     void setPlayProgress(int progress);
 
@@ -63,9 +63,9 @@ public interface IThingCameraPanelView {
 
     void showAlertMessage(String msg);
 
-    void showErrorDialog(int errorCode, String mMessage);
+    void showErrorDialog(int errorCode, String message);
 
-    void showErrorMessage(String mMessage);
+    void showErrorMessage(String message);
 
     void showLoading();
 
@@ -82,7 +82,7 @@ public interface IThingCameraPanelView {
     void updateRecordDays(Map<String, List<String>> recordDays);
 
     /**
-     * total_duration is passed alongside the pieces, and its unit is whatever the caller supplies.
+     * totalDuration is passed alongside the pieces, and its unit is whatever the caller supplies.
      */
-    void updateTimerRuler(List<TimePieceBean> timePieceQuery, long total_duration);
+    void updateTimerRuler(List<TimePieceBean> timePieceQuery, long totalDuration);
 }
