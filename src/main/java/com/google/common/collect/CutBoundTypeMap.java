@@ -4,7 +4,7 @@ import com.ai.ct.CallTracer;
 
 class CutBoundTypeMap {
     // Maps each BoundType ordinal to its switch case index.
-    static final int[] $SwitchMap$com$google$common$collect$BoundType;
+    static final int[] SWITCH_CASE_BY_BOUND_TYPE;
 
     static {
         CallTracer.traceValue(0);
@@ -48,16 +48,16 @@ class CutBoundTypeMap {
         CallTracer.trace();
         // Sized from values() at class init, so every ordinal of the BoundType loaded at runtime
         // is a valid index; entries left unset stay 0, which matches no case.
-        $SwitchMap$com$google$common$collect$BoundType = new int[BoundType.values().length];
+        SWITCH_CASE_BY_BOUND_TYPE = new int[BoundType.values().length];
         try {
             // If CLOSED is absent from the BoundType found at runtime, the lookup throws
             // NoSuchFieldError; catching it leaves that slot 0 and lets initialization finish.
-            $SwitchMap$com$google$common$collect$BoundType[BoundType.CLOSED.ordinal()] = 1;
+            SWITCH_CASE_BY_BOUND_TYPE[BoundType.CLOSED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             // Index 2 must stay distinct from CLOSED's 1 so the two constants select different
             // cases.
-            $SwitchMap$com$google$common$collect$BoundType[BoundType.OPEN.ordinal()] = 2;
+            SWITCH_CASE_BY_BOUND_TYPE[BoundType.OPEN.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         CallTracer.trace();
         CallTracer.traceValue(0);
@@ -72,9 +72,5 @@ class CutBoundTypeMap {
         CallTracer.trace();
         CallTracer.traceValue(0);
         CallTracer.traceValue(0);
-    }
-
-    CutBoundTypeMap() {
-        super();
     }
 }

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CutBoundTypeMapTest {
     @Test
     public void mapsClosedToOneAndOpenToTwo() {
-        assertEquals(1, CutBoundTypeMap.$SwitchMap$com$google$common$collect$BoundType[BoundType.CLOSED.ordinal()]);
-        assertEquals(2, CutBoundTypeMap.$SwitchMap$com$google$common$collect$BoundType[BoundType.OPEN.ordinal()]);
+        assertEquals(1, CutBoundTypeMap.SWITCH_CASE_BY_BOUND_TYPE[BoundType.CLOSED.ordinal()]);
+        assertEquals(2, CutBoundTypeMap.SWITCH_CASE_BY_BOUND_TYPE[BoundType.OPEN.ordinal()]);
     }
 }
